@@ -15,10 +15,10 @@ public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,
 LayoutBuilder.setScaleRate(0.3);
 views.get("scrollview1").vw.setLeft((int)(0.0 * width));
 views.get("scrollview1").vw.setWidth((int)(1.0 * width - 0.0 * width));
-views.get("scrollview1").vw.setTop((int)(0.04 * height));
-// The top is 0.04, inside the 0.1 header band, so the scroll view overlaps imageview1: height 1000
-// gives top 40 and height 960.
-views.get("scrollview1").vw.setHeight((int)(1.0 * height - 0.04 * height));
+views.get("scrollview1").vw.setTop((int)(0.1 * height));
+// The scroll view fills the area under the 0.1 header band: height 1000 gives top 100 and height
+// 900.
+views.get("scrollview1").vw.setHeight((int)(1.0 * height - 0.1 * height));
 views.get("imageview1").vw.setLeft((int)(0.0 * width));
 views.get("imageview1").vw.setWidth((int)(1.0 * width - 0.0 * width));
 views.get("imageview1").vw.setTop((int)(0.0 * height));

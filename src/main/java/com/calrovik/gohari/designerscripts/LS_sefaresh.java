@@ -13,9 +13,9 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 views.get("scrollview1").vw.setLeft((int)((0)*width));
 views.get("scrollview1").vw.setWidth((int)((1)*width - (0)*width));
-// Starts at 5% of height, inside the 10% top band. For height 800: top 40, height 760.
-views.get("scrollview1").vw.setTop((int)((0.05)*height));
-views.get("scrollview1").vw.setHeight((int)((1)*height - (0.05)*height));
+// Starts under the 10% top band. For height 800: top 80, height 720.
+views.get("scrollview1").vw.setTop((int)((0.1)*height));
+views.get("scrollview1").vw.setHeight((int)((1)*height - (0.1)*height));
 views.get("imageview1").vw.setLeft((int)((0)*width));
 views.get("imageview1").vw.setWidth((int)((1)*width - (0)*width));
 views.get("imageview1").vw.setTop((int)((0)*height));

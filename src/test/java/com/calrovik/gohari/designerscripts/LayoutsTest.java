@@ -39,15 +39,15 @@ class LayoutsTest {
     }
 
     @Test
-    void headerScreensPutTheScrollViewUnderOrInsideTheHeaderBand() {
+    void headerScreensPutTheScrollViewUnderTheHeaderBand() {
         String[] four = {"scrollview1", "imageview1", "label1", "label2"};
         String[] three = {"scrollview1", "imageview1", "label1"};
         assertHeader(LS_barbary::LS_general, 100, four);
         assertHeader(LS_darbar::LS_general, 100, four);
         assertHeader(LS_garanti::LS_general, 100, four);
-        assertHeader(LS_kharid::LS_general, 40, three);
+        assertHeader(LS_kharid::LS_general, 100, three);
         assertHeader(LS_leizer::LS_general, 100, three);
-        assertHeader(LS_sefaresh::LS_general, 50, four);
+        assertHeader(LS_sefaresh::LS_general, 100, four);
         assertHeader(LS_tamas::LS_general, 100, four);
     }
 
