@@ -30,10 +30,10 @@ class LayoutsTest {
         assertArrayEquals(new int[] {left, top, width, height}, new int[] {v.getLeft(), v.getTop(), v.getWidth(), v.getHeight()}, name);
     }
 
-    static void assertHeader(Script script, int scrollTop, String... names) {
+    static void assertHeader(Script script, String... names) {
         LinkedHashMap<String, ViewWrapperAndAnchor> views = run(script, 1000, 1000, names);
         assertBounds(views, "imageview1", 0, 0, 1000, 100);
-        assertBounds(views, "scrollview1", 0, scrollTop, 1000, 1000 - scrollTop);
+        assertBounds(views, "scrollview1", 0, 100, 1000, 900);
         assertBounds(views, "label1", 800, 0, 200, 100);
         if (views.containsKey("label2")) assertBounds(views, "label2", 0, 0, 200, 100);
     }
@@ -42,13 +42,13 @@ class LayoutsTest {
     void headerScreensPutTheScrollViewUnderTheHeaderBand() {
         String[] four = {"scrollview1", "imageview1", "label1", "label2"};
         String[] three = {"scrollview1", "imageview1", "label1"};
-        assertHeader(LS_barbary::LS_general, 100, four);
-        assertHeader(LS_darbar::LS_general, 100, four);
-        assertHeader(LS_garanti::LS_general, 100, four);
-        assertHeader(LS_kharid::LS_general, 100, three);
-        assertHeader(LS_leizer::LS_general, 100, three);
-        assertHeader(LS_sefaresh::LS_general, 100, four);
-        assertHeader(LS_tamas::LS_general, 100, four);
+        assertHeader(LS_barbary::LS_general, four);
+        assertHeader(LS_darbar::LS_general, four);
+        assertHeader(LS_garanti::LS_general, four);
+        assertHeader(LS_kharid::LS_general, three);
+        assertHeader(LS_leizer::LS_general, three);
+        assertHeader(LS_sefaresh::LS_general, four);
+        assertHeader(LS_tamas::LS_general, four);
     }
 
     @Test
